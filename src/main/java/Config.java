@@ -58,10 +58,11 @@ public class Config {
         // A missing os.name becomes an empty string rather than null, and lowercasing lets names
         // such as "Windows 10" or "Mac OS X" match the lowercase checks.
         String osName = System.getProperty("os.name", "").toLowerCase();
-        if (osName.contains("win")) {
-            return OperatingSystem.WINDOWS;
-        } else if (osName.contains("mac") || osName.contains("darwin")) {
+        // The Mac check comes first, because "darwin" also contains "win".
+        if (osName.contains("mac") || osName.contains("darwin")) {
             return OperatingSystem.MAC;
+        } else if (osName.contains("win")) {
+            return OperatingSystem.WINDOWS;
         } else {
             // Any name not matched above, including an empty one, is treated as Linux.
             return OperatingSystem.LINUX;
